@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.12.2): the armour layer of a biped, with its two armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	protected final RenderLivingBase renderer;
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped(0.5F);
+		field_177186_d = new ModelBiped(1.0F);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2): what moves an entity.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2): an attribute value that starts at the attribute's default.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

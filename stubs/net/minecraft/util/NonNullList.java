@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): the list that drops are collected in.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+}
