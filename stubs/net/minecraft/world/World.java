@@ -20,7 +20,7 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	protected World(WorldProvider provider, boolean isRemote) {
 		this.field_73011_w = provider;
@@ -45,10 +45,6 @@ public abstract class World implements IBlockAccess {
 
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawnPoint = pos;
 	}
 
 	public boolean func_72838_d(Entity entity) {

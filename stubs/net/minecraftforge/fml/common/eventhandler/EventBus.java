@@ -17,13 +17,12 @@ public class EventBus {
 		listeners.put(target, Launcher.activeModId);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, String> listener : listeners.entrySet())
 			for (Method method : listener.getKey().getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))
 					Launcher.call(listener.getValue(), listener.getKey(), method, event);
-		return false;
 	}
 
 	private static boolean matches(Type parameter, Event event) {

@@ -23,10 +23,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.egg = egg;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
