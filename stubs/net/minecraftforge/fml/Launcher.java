@@ -62,7 +62,6 @@ import sun.misc.Unsafe;
 public class Launcher {
 	/** The mod whose code runs now; registry names without a domain take its id. */
 	public static String activeModId = "minecraft";
-	private static final List<Class<?>> classes = new ArrayList<>();
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Field> holders = new ArrayList<>();
 
@@ -77,9 +76,8 @@ public class Launcher {
 		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Biome.class, SoundEvent.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ASMDataTable table = scan();
-		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class))
-				construct(modClass, side);
+		for (ASMDataTable.ASMData modClass : table.getAll(Mod.class.getName()))
+			construct(Class.forName(modClass.getClassName()), side);
 		fire(new FMLPreInitializationEvent(table));
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
@@ -135,7 +133,6 @@ public class Launcher {
 				for (Field field : found.getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
-				classes.add(found);
 			} catch (Throwable unloadable) {
 				// a class whose dependencies are not on the class path is no mod's
 			}
@@ -167,9 +164,9 @@ public class Launcher {
 	/** Fires the registry event, then fills the object holders whose entry now exists, as the loader does. */
 	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
