@@ -64,6 +64,17 @@ public class Launcher {
 	public static String activeModId = "minecraft";
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<Field> holders = new ArrayList<>();
+	private static final Unsafe UNSAFE = unsafe();
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
@@ -164,14 +175,13 @@ public class Launcher {
 	/** Fires the registry event, then fills the object holders whose entry now exists, as the loader does. */
 	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
+			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				continue;
 			T value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
+			if (value != null) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
