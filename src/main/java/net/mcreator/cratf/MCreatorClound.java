@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -72,13 +71,13 @@ public class MCreatorClound extends Elementscratf.ModElement {
 			return true;
 		}
 		/**
-		 * Overrides the default drops, so only what is added here drops: three of that item,
+		 * Overrides the default drops, so only what is added here drops: three clound blocks,
 		 * whatever the fortune level.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (3)));
+			drops.add(new ItemStack(block, (int) (3)));
 		}
 	}
 }

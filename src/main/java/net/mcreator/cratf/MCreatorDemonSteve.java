@@ -28,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -200,13 +201,13 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			// Spawns six drip-lava particles per call inside the unit cell at the truncated
-			// position. An entity at x 10.7 uses 10, giving x in [10, 11). Casting to int
-			// truncates toward zero, so at x -3.4 the cell is [-3, -2).
+			// Spawns six drip-lava particles per call inside the unit cell at the floored
+			// position. An entity at x 10.7 uses 10, giving x in [10, 11), and at x -3.4 the
+			// cell is [-4, -3).
 			for (int l = 0; l < 6; ++l) {
 				double d0 = (double) ((float) x + random.nextFloat());
 				double d1 = (double) ((float) y + random.nextFloat());

@@ -26,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -153,11 +154,11 @@ public class MCreatorKilliger extends Elementscratf.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero. With x = 10.9, i = 10, so particles centre on 10.5,
-			// not on the entity.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The position is floored to its block. With x = 10.9, i = 10, so particles centre on
+			// 10.5, not on the entity.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// totem particles around the entity every tick
 			for (int l = 0; l < 5; ++l) {

@@ -53,11 +53,13 @@ public class BlocksAndItemsTest {
 		assertDropsOne(MCreatorCorruptstone.block, MCreatorCorruptCobble.block);
 		assertDropsOne(MCreatorHauntedGrass.block, MCreatorHauntedDirt.block);
 		assertDropsOne(MCreatorCorruptDirt.block, MCreatorCorruptDirt.block);
-		for (Block airDropper : new Block[]{MCreatorClound.block, MCreatorCorruptLeaves.block}) {
-			List<ItemStack> drops = drops(airDropper);
-			assertEquals(1, drops.size());
-			assertTrue(drops.get(0).func_190926_b());
-		}
+		List<ItemStack> drops = drops(MCreatorCorruptLeaves.block);
+		assertEquals(1, drops.size());
+		assertTrue(drops.get(0).func_190926_b());
+		drops = drops(MCreatorClound.block);
+		assertEquals(1, drops.size());
+		assertSame(Item.func_150898_a(MCreatorClound.block), drops.get(0).func_77973_b());
+		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
 	@Test

@@ -141,8 +141,8 @@ public class MobsTest {
 		assertEquals(6, WORLD.particles.size());
 		for (World.Particle particle : WORLD.particles) {
 			assertSame(EnumParticleTypes.DRIP_LAVA, particle.type);
-			// the cell of the truncated position: [10, 11) x [64, 65) x [-3, -2)
-			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -3 && particle.z < -2);
+			// the cell of the floored position: [10, 11) x [64, 65) x [-4, -3)
+			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -4 && particle.z < -3);
 			for (double speed : new double[]{particle.xSpeed, particle.ySpeed, particle.zSpeed})
 				assertTrue(speed >= -0.35 && speed < 0.35);
 		}
