@@ -40,26 +40,23 @@ public class BlocksAndItemsTest {
 		return drops;
 	}
 
-	private static void assertDropsOne(Block block, Block dropped) {
+	private static void assertDrops(Block block, Block dropped, int count) {
 		List<ItemStack> drops = drops(block);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(dropped), drops.get(0).func_77973_b());
-		assertEquals(1, drops.get(0).func_190916_E());
+		assertEquals(count, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	public void brokenBlocksDropWhatTheirFilesSay() {
-		assertDropsOne(MCreatorCorruptGrass.block, MCreatorCorruptDirt.block);
-		assertDropsOne(MCreatorCorruptstone.block, MCreatorCorruptCobble.block);
-		assertDropsOne(MCreatorHauntedGrass.block, MCreatorHauntedDirt.block);
-		assertDropsOne(MCreatorCorruptDirt.block, MCreatorCorruptDirt.block);
+		assertDrops(MCreatorCorruptGrass.block, MCreatorCorruptDirt.block, 1);
+		assertDrops(MCreatorCorruptstone.block, MCreatorCorruptCobble.block, 1);
+		assertDrops(MCreatorHauntedGrass.block, MCreatorHauntedDirt.block, 1);
+		assertDrops(MCreatorCorruptDirt.block, MCreatorCorruptDirt.block, 1);
+		assertDrops(MCreatorClound.block, MCreatorClound.block, 3);
 		List<ItemStack> drops = drops(MCreatorCorruptLeaves.block);
 		assertEquals(1, drops.size());
 		assertTrue(drops.get(0).func_190926_b());
-		drops = drops(MCreatorClound.block);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(MCreatorClound.block), drops.get(0).func_77973_b());
-		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
 	@Test
