@@ -38,7 +38,7 @@ public class MCreatorClound extends Elementscratf.ModElement {
 		// This supplier dereferences block, so it must run only after the block is registered and
 		// the holder is filled.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -77,7 +77,7 @@ public class MCreatorClound extends Elementscratf.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (3)));
+			drops.add(new ItemStack(block, 3));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MCreatorCorruptCobble extends Elementscratf.ModElement {
 		// The item is built from the registered block and reuses its registry name, so it must be
 		// created after the block.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Registered at init, when the block holder is already filled, so recipes asking for

@@ -47,15 +47,15 @@ public class MCreatorCorruptCommandExecuted extends Elementscratf.ModElement {
 					return true;
 				}
 			}
-			// The target dimension is fixed at 3.
-			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, (int) 3,
+			// The target is always the Aether dimension.
+			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, MCreatorAetherDimension.DIMID,
 					new TeleporterDirect(player.func_71121_q()));
-			// Moves the player to the x and z of the position dimension 3's world reports, one
+			// Moves the player to the x and z of the position the Aether's world reports, one
 			// block higher, keeping the player's two angle fields.
-			player.field_71135_a.func_147364_a((double) DimensionManager.getWorld((int) (3)).func_175694_M().func_177958_n(),
-					(double) DimensionManager.getWorld((int) (3)).func_175694_M().func_177956_o() + (double) 1,
-					(double) DimensionManager.getWorld((int) (3)).func_175694_M().func_177952_p(), (float) player.field_70177_z,
-					(float) player.field_70125_A);
+			player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorAetherDimension.DIMID).func_175694_M().func_177958_n(),
+					DimensionManager.getWorld(MCreatorAetherDimension.DIMID).func_175694_M().func_177956_o() + 1,
+					DimensionManager.getWorld(MCreatorAetherDimension.DIMID).func_175694_M().func_177952_p(), player.field_70177_z,
+					player.field_70125_A);
 		}
 	}
 }

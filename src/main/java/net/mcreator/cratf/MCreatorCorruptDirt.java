@@ -30,7 +30,7 @@ public class MCreatorCorruptDirt extends Elementscratf.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// The item supplier reads block, so it must run only after the block has been registered.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -36,7 +36,7 @@ public class MCreatorCorruptGrass extends Elementscratf.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// The item takes the block's registry name, so the block must already be registered.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -73,7 +73,7 @@ public class MCreatorCorruptGrass extends Elementscratf.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Depends on the corrupt dirt holder being filled by the time drops are computed.
-			drops.add(new ItemStack(MCreatorCorruptDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCorruptDirt.block, 1));
 		}
 	}
 }

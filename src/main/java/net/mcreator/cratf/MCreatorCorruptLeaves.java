@@ -37,7 +37,7 @@ public class MCreatorCorruptLeaves extends Elementscratf.ModElement {
 		// Built from the registered block and its registry name, so it must run after block
 		// registration.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -67,7 +67,7 @@ public class MCreatorCorruptLeaves extends Elementscratf.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorCorruptPlanks extends Elementscratf.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// The item reuses the block's registry name, so it must be created once the block exists.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Runs at init, after registration, so recipes that ask for "plankWood" accept these planks.

@@ -36,7 +36,7 @@ public class MCreatorCorruptSand extends Elementscratf.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// The item supplier reads block, so it must run after block registration.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * Registered at init, so recipes that ask for "sand" accept this block.

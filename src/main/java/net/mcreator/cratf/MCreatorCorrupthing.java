@@ -55,7 +55,7 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 		// Spawns only in the biome registered as "cratf:corruptdessert". The lookup runs in init,
 		// after biomes are registered.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:corruptdessert"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:corruptdessert"))
 		};
 		// Spawn weight is 1, groups are exactly one mob, and spawns count against the ambient cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -100,17 +100,17 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class MCreatorCorruptstone extends Elementscratf.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one corrupt cobble. Fortune and block state are ignored, and
 			// since super is not called, the default drop is replaced.
-			drops.add(new ItemStack(MCreatorCorruptCobble.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCorruptCobble.block, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		// Spawns only in the biome named "hell", with weight 1 and single mobs, counted against
 		// the monster cap.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 		};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("cratf:demonsteve"), 180);
@@ -111,13 +111,13 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// Equipment is set in the constructor, so every instance gets it, not only natural
 			// spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonKnife.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150353_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonKnife.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150353_l, 1));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to fetch its item, so the count plays no part.
-			return new ItemStack(MCreatorDemonFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemonFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDemonKnife.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonKnife.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -209,9 +209,9 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 			// position. An entity at x 10.7 uses 10, giving x in [10, 11), and at x -3.4 the
 			// cell is [-4, -3).
 			for (int l = 0; l < 6; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (r - 0.5) * 0.7, with r in [0, 1), so it lies in [-0.35,
 				// 0.35).

@@ -55,8 +55,8 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allbiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:aether"))};
+		Biome[] allbiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:aether"))};
 		// Spawn weight 1 with a group size of exactly 1 in both biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, allbiomes);
 	}
@@ -73,7 +73,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -83,19 +83,19 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGhostShards.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGhostShards.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -138,17 +138,17 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 			// same attribute. A missing attribute is skipped silently.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGhostCrystal.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorGhostCrystal.block, 1).func_77973_b(), 1);
 		}
 
 		public void func_191986_a(float p_191986_1_, float p_191986_3_, float p_191986_2_) {

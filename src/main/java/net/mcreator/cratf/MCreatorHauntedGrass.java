@@ -83,7 +83,7 @@ public class MCreatorHauntedGrass extends Elementscratf.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The drop is always exactly one haunted dirt, with fortune ignored, so breaking this
 			// block never gives the block itself.
-			drops.add(new ItemStack(MCreatorHauntedDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHauntedDirt.block, 1));
 		}
 	}
 }

@@ -110,16 +110,16 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
          * Regular drop. The stack count of 1 is discarded because only the item is returned.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151127_ba, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
-               return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+               return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184615_bR() {
-               return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+               return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         /**
          * Volume multiplier applied to all of this entity's sounds.
@@ -160,7 +160,7 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
          * registration.
          */
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(MCreatorPumpkinRoots.block, (int) (1)).func_77973_b(), (int) 1);
+            func_145779_a(new ItemStack(MCreatorPumpkinRoots.block, 1).func_77973_b(), 1);
         }
     }
 

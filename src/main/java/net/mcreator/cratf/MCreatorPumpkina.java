@@ -39,26 +39,17 @@ public class MCreatorPumpkina extends Elementscratf.ModElement {
         // Each supplier builds a fresh item when called. The registry name set here must match the
         // ObjectHolder key, or that field stays null.
         elements.items.add(() -> {
-            Item item = (Item)
-
-                    (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("pumpkinabody").setRegistryName("pumpkinabody");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pumpkinabody").setRegistryName("pumpkinabody");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
         });
         elements.items.add(() -> {
-           Item item = (Item)
-
-                     (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("pumpkinalegs").setRegistryName("pumpkinalegs");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pumpkinalegs").setRegistryName("pumpkinalegs");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
         });
         elements.items.add(() -> {
-            Item item = (Item)
-                   (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("pumpkinaboots").setRegistryName("pumpkinaboots");
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pumpkinaboots").setRegistryName("pumpkinaboots");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });

@@ -39,39 +39,23 @@ public class MCreatorSpiritArmor extends Elementscratf.ModElement {
         // Render index 0. Each registry name must match its ObjectHolder key, or that field stays
         // null.
         elements.items.add(() -> {
-            Item item = (Item)
-
-                    (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("spiritarmorhelmet").setRegistryName("spiritarmorhelmet");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spiritarmorhelmet").setRegistryName("spiritarmorhelmet");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
         });
         elements.items.add(() -> {
-           Item item = (Item)
-
-                     (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("spiritarmorbody").setRegistryName("spiritarmorbody");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spiritarmorbody").setRegistryName("spiritarmorbody");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
         });
         elements.items.add(() -> {
-            Item item = (Item)
-
-                     (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("spiritarmorlegs").setRegistryName("spiritarmorlegs");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spiritarmorlegs").setRegistryName("spiritarmorlegs");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
-         });
+        });
         elements.items.add(() -> {
-            Item item = (Item)
-
-                    (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("spiritarmorboots").setRegistryName("spiritarmorboots");
-
+            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spiritarmorboots").setRegistryName("spiritarmorboots");
             item.func_77637_a(CreativeTabs.field_78037_j);
-
             return item;
         });
     }

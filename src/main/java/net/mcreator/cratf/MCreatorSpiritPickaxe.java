@@ -32,12 +32,12 @@ public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
         elements.items.add(() -> {
            // Harvest level 4, 3000 uses, mining speed 12 and enchantability 12. The attack bonus
            // of 4.5 plus the pickaxe's own 1 gives 5.5 damage.
-           Item item = (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("SPIRITPICKAXE", 4, 3000, 12f, 4.500000f, 12)) {
+           Item item = (new ItemPickaxe(EnumHelper.addToolMaterial("SPIRITPICKAXE", 4, 3000, 12f, 4.5f, 12)) {
 
                 // Declares only the "pickaxe" tool class. The 4 stored as the map value is
                 // dropped, since only the key set is returned.
                 public Set<String> getToolClasses(ItemStack stack) {
-                    HashMap ret = new HashMap();
+                    HashMap<String, Integer> ret = new HashMap<>();
                     ret.put("pickaxe", 4);
 
                     return ret.keySet();

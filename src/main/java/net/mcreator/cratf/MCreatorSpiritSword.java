@@ -32,12 +32,12 @@ public class MCreatorSpiritSword extends Elementscratf.ModElement {
         elements.items.add(() -> {
             // Harvest level 1, 3000 uses, efficiency 4 and enchantability 11. The attack bonus of
             // 7 plus the sword's own 3 gives 10 damage.
-            Item item = (Item) (new ItemSword(EnumHelper.addToolMaterial("SPIRITSWORD", 1, 3000, 4f, 7f, 11)) {
+            Item item = (new ItemSword(EnumHelper.addToolMaterial("SPIRITSWORD", 1, 3000, 4f, 7f, 11)) {
 
                 // Declares only the "sword" tool class. The value 1 is discarded because only the
                 // keys are returned.
                 public Set<String> getToolClasses(ItemStack stack) {
-                    HashMap ret = new HashMap();
+                    HashMap<String, Integer> ret = new HashMap<>();
                     ret.put("sword", 1);
 
                     return ret.keySet();
