@@ -24,11 +24,10 @@ public class MCreatorCoreInterfaceTransferedFromSlot extends Elementscratf.ModEl
 		HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
 		IInventory inv = (IInventory) guiinventory.get("inherited");
 		// Puts one void gem in slot 1, then takes one item from slot 0. A missing inventory skips
-		// that step.
-		if (inv != null)
+		// both steps.
+		if (inv != null) {
 			inv.func_70299_a(1, new ItemStack(MCreatorVoidGem.block, 1));
-		IInventory inv2 = (IInventory) guiinventory.get("inherited");
-		if (inv2 != null)
-			inv2.func_70298_a(0, 1);
+			inv.func_70298_a(0, 1);
+		}
 	}
 }

@@ -161,14 +161,10 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 			// Vanilla handling runs first. The procedure then receives the entity and world under
 			// the keys "entity" and "world".
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDemonSteveItIsStruckByLightning.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDemonSteveItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
