@@ -26,7 +26,7 @@ public class MCreatorCoreInterfaceTransferedFromSlot extends Elementscratf.ModEl
 		// Puts one void gem in slot 1, then takes one item from slot 0. A missing inventory skips
 		// both steps.
 		if (inv != null) {
-			inv.func_70299_a(1, new ItemStack(MCreatorVoidGem.block, 1));
+			inv.func_70299_a(1, new ItemStack(MCreatorVoidGem.item, 1));
 			inv.func_70298_a(0, 1);
 		}
 	}

@@ -116,7 +116,7 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// Equipment is set in the constructor, so every instance gets it, not only natural
 			// spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonKnife.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDemonKnife.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150353_l, 1));
 		}
 
@@ -133,7 +133,7 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to fetch its item, so the count plays no part.
-			return new ItemStack(MCreatorDemonFlesh.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDemonFlesh.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDemonKnife.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorDemonKnife.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGhostShards.block, 1).func_77973_b();
+			return new ItemStack(MCreatorGhostShards.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -148,7 +148,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGhostCrystal.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGhostCrystal.item, 1).func_77973_b(), 1);
 		}
 
 		public void func_191986_a(float p_191986_1_, float p_191986_3_, float p_191986_2_) {

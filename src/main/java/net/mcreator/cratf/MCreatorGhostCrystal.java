@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscratf.ModElement.Tag
 public class MCreatorGhostCrystal extends Elementscratf.ModElement {
 	@GameRegistry.ObjectHolder("cratf:ghostcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGhostCrystal(Elementscratf instance) {
 		super(instance, 9);
@@ -25,7 +25,7 @@ public class MCreatorGhostCrystal extends Elementscratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cratf:ghostcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:ghostcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscratf.ModElement.Tag
 public class MCreatorKeyyy extends Elementscratf.ModElement {
 	/**
-	 * Despite its name, this holds the item. It stays null until Forge injects "cratf:keyyy".
+	 * It stays null until Forge injects "cratf:keyyy".
 	 */
 	@GameRegistry.ObjectHolder("cratf:keyyy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKeyyy(Elementscratf instance) {
 		super(instance, 29);
 	}
@@ -33,7 +33,7 @@ public class MCreatorKeyyy extends Elementscratf.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This passes the holder directly, so it relies on injection finishing before models are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cratf:keyyy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:keyyy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -56,7 +56,7 @@ public class MCreatorKeyyy extends Elementscratf.ModElement {
 			return 1;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 0.9F;
 		}
 		@Override

@@ -156,11 +156,11 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
         }
         /**
-         * Drops one pumpkin roots item. MCreatorPumpkinRoots.block must already be filled by
+         * Drops one pumpkin roots item. MCreatorPumpkinRoots.item must already be filled by
          * registration.
          */
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(MCreatorPumpkinRoots.block, 1).func_77973_b(), 1);
+            func_145779_a(new ItemStack(MCreatorPumpkinRoots.item, 1).func_77973_b(), 1);
         }
     }
 

@@ -24,7 +24,7 @@ public class MCreatorPumpkinRoots extends Elementscratf.ModElement {
      * only from init onwards.
      */
     @GameRegistry.ObjectHolder("cratf:pumpkinroots")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorPumpkinRoots(Elementscratf instance) {
         super(instance, 76);
@@ -39,15 +39,15 @@ public class MCreatorPumpkinRoots extends Elementscratf.ModElement {
     public void init(FMLInitializationEvent event) {
         // Adds the item with weight 1 to the grass seed drop pool, so breaking grass can sometimes
         // yield it.
-        MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+        MinecraftForge.addGrassSeed(new ItemStack(item), 1);
         // Lets recipes that accept the "string" ore entry take these roots as well.
-        OreDictionary.registerOre("string", block);
+        OreDictionary.registerOre("string", item);
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cratf:pumpkinroots", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:pumpkinroots", "inventory"));
     }
     /**
      * Plain item with no durability, stacks of 64, no enchantability and no use time. Mining speed
@@ -69,7 +69,7 @@ public class MCreatorPumpkinRoots extends Elementscratf.ModElement {
         public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
-        public float func_150893_a(ItemStack s, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0f;
         }
 

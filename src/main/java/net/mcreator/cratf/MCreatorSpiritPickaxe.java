@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscratf.ModElement.Tag
 public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
     @GameRegistry.ObjectHolder("cratf:spiritpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpiritPickaxe(Elementscratf instance) {
         super(instance, 37);
@@ -51,6 +51,6 @@ public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cratf:" + "spiritpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:" + "spiritpickaxe", "inventory"));
     }
 }

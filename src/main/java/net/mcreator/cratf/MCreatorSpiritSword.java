@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscratf.ModElement.Tag
 public class MCreatorSpiritSword extends Elementscratf.ModElement {
     @GameRegistry.ObjectHolder("cratf:spiritsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSpiritSword(Elementscratf instance) {
         super(instance, 36);
@@ -53,6 +53,6 @@ public class MCreatorSpiritSword extends Elementscratf.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cratf:" + "spiritsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:" + "spiritsword", "inventory"));
     }
 }

@@ -98,16 +98,16 @@ public class BlocksAndItemsTest {
 		assertEquals(Collections.singletonList(Item.func_150898_a(MCreatorCorruptSanstone.block)), ores("sandstone"));
 		assertEquals(Collections.singletonList(Item.func_150898_a(MCreatorHauntedDirt.block)), ores("dirt"));
 		assertEquals(Collections.singletonList(Item.func_150898_a(MCreatorHauntedGrass.block)), ores("grass"));
-		assertEquals(Collections.singletonList(MCreatorPumpkinRoots.block), ores("string"));
+		assertEquals(Collections.singletonList(MCreatorPumpkinRoots.item), ores("string"));
 		assertEquals(Arrays.asList(Item.func_150898_a(MCreatorCorruptWooDStairs.block), Item.func_150898_a(MCreatorHauntedStairs.block)), ores("stairWood"));
 		Map.Entry<ItemStack, Integer> seed = MinecraftForge.getGrassSeeds().entrySet().iterator().next();
-		assertSame(MCreatorPumpkinRoots.block, seed.getKey().func_77973_b());
+		assertSame(MCreatorPumpkinRoots.item, seed.getKey().func_77973_b());
 		assertEquals(1, (int) seed.getValue());
 	}
 
 	@Test
 	public void keyyyIsItsOwnContainerAddsItsTooltipLineAndHarvestsAnything() {
-		Item keyyy = MCreatorKeyyy.block;
+		Item keyyy = MCreatorKeyyy.item;
 		assertSame(keyyy, keyyy.func_77668_q());
 		List<String> tooltip = new ArrayList<>();
 		keyyy.func_77624_a(new ItemStack(keyyy), WORLD, tooltip, null);
@@ -145,7 +145,7 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void spiritToolsCarryTheirMaterialAndOneToolClass() {
-		assertTool(MCreatorSpiritPickaxe.block, 4, 3000, 12, 5.5F, "pickaxe");
-		assertTool(MCreatorSpiritSword.block, 1, 3000, 4, 10, "sword");
+		assertTool(MCreatorSpiritPickaxe.item, 4, 3000, 12, 5.5F, "pickaxe");
+		assertTool(MCreatorSpiritSword.item, 1, 3000, 4, 10, "sword");
 	}
 }

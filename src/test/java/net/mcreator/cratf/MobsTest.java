@@ -128,7 +128,7 @@ public class MobsTest {
 	public void demonSteveIsNamedArmedPersistentUnhurtByLightningAndDripsLavaInItsCell() {
 		MCreatorDemonSteve.EntityCustom demon = mob("demonsteve");
 		assertEquals("Demon", demon.func_95999_t());
-		assertSame(MCreatorDemonKnife.block, demon.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorDemonKnife.item, demon.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertFalse(demon.func_70692_ba());
 		demon.func_70077_a(new EntityLightningBolt(WORLD));
 		assertEquals(demon.func_110138_aP(), demon.func_110143_aJ(), 0);
@@ -206,8 +206,8 @@ public class MobsTest {
 
 	@Test
 	public void mobsDropTheirItemsAndMakeTheirSounds() {
-		assertSame(MCreatorDemonFlesh.block, ((MCreatorDemonSteve.EntityCustom) mob("demonsteve")).func_146068_u());
-		assertSame(MCreatorGhostShards.block, ((MCreatorGhost.EntityCustom) mob("ghost")).func_146068_u());
+		assertSame(MCreatorDemonFlesh.item, ((MCreatorDemonSteve.EntityCustom) mob("demonsteve")).func_146068_u());
+		assertSame(MCreatorGhostShards.item, ((MCreatorGhost.EntityCustom) mob("ghost")).func_146068_u());
 		assertSame(Items.field_151127_ba, ((MCreatorPumpkinRoot.EntityCustom) mob("pumpkinroot")).func_146068_u());
 		assertNull(((MCreatorCorrupthing.EntityCustom) mob("corrupthing")).func_146068_u());
 		assertNull(((MCreatorGoblin.EntityCustom) mob("goblin")).func_146068_u());

@@ -44,7 +44,7 @@ public class ProceduresTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("guiinventory", guiinventory);
 		MCreatorCoreInterfaceTransferedFromSlot.executeProcedure(dependencies);
-		assertSame(MCreatorVoidGem.block, inventory.func_70301_a(1).func_77973_b());
+		assertSame(MCreatorVoidGem.item, inventory.func_70301_a(1).func_77973_b());
 		assertEquals(1, inventory.func_70301_a(1).func_190916_E());
 		assertSame(Item.func_150898_a(MCreatorCorruptDirt.block), inventory.func_70301_a(0).func_77973_b());
 		assertEquals(4, inventory.func_70301_a(0).func_190916_E());
