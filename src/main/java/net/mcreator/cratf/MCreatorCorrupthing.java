@@ -68,7 +68,7 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow radius is 0.4.
-			return new RenderLiving(renderManager, new Modelc(), 0.4f) {
+			return new RenderLiving(renderManager, new ModelCorrupthing(), 0.4f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cratf:textures/corruptstone.png");
@@ -154,10 +154,10 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 		}
 
 	}
-	public static class Modelc extends ModelBase {
+	public static class ModelCorrupthing extends ModelBase {
 		private final ModelRenderer bone;
 
-		public Modelc() {
+		public ModelCorrupthing() {
 			// The texture is 16x16, and all three boxes read from offset 0,0.
 			field_78090_t = 16;
 			field_78089_u = 16;
@@ -173,8 +173,8 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -184,8 +184,8 @@ public class MCreatorCorrupthing extends Elementscratf.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 		}
 	}
 
-	public static class ModelO extends ModelBase {
+	public static class ModelGoblin extends ModelBase {
 		private final ModelRenderer bone;
 		private final ModelRenderer Head;
 		private final ModelRenderer bone3;
@@ -131,7 +131,7 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 		 * The texture is 32×32, so every box's UV offset plus its unfolded size must fit inside
 		 * it.
 		 */
-		public ModelO() {
+		public ModelGoblin() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -174,10 +174,10 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only bone is rendered; the children draw through it, so a part not added to bone
 			// never shows.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -187,17 +187,17 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Degrees to radians: 90 becomes π/2, about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share one cosine with signs +1 and −1, so they swing opposite each other.
-			// The arms are offset by π at rate 0.6662. When f1 is 0, every swing is 0.
-			this.Right_Leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Right_Arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Left_Leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Left_Arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The arms are offset by π at rate 0.6662. When limbSwingAmount is 0, every swing is 0.
+			this.Right_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Right_Arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Left_Leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Left_Arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
@@ -205,7 +205,7 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelO(), 0.6f) {
+			return new RenderLiving(renderManager, new ModelGoblin(), 0.6f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cratf:textures/2019_08_03_high-class-goblin-13281055(1).png");
 				}

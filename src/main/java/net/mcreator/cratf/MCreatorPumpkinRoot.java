@@ -74,7 +74,7 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
         // Client-only, so the server never loads model or texture classes. The shadow radius is
         // 0.4 blocks.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            return new RenderLiving(renderManager, new MCreatorPumpkinRoot.Modelp(), 0.4f) {
+            return new RenderLiving(renderManager, new ModelPumpkinRoot(), 0.4f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("cratf:textures/2019_10_02_skintober-2-haunted-pumpkin-13522871.png");
                 }
@@ -168,13 +168,13 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
      * Model on a 32x32 texture. Every part hangs from bone, whose pivot at y=24 sits at ground
      * level. Negative y points up, so boxes spanning y -6 to 0 rest on the floor.
      */
-    public static class Modelp extends ModelBase {
+    public static class ModelPumpkinRoot extends ModelBase {
         private final ModelRenderer bone;
         private final ModelRenderer Head;
         private final ModelRenderer bone3;
         private final ModelRenderer bone2;
 
-        public Modelp() {
+        public ModelPumpkinRoot() {
             field_78090_t = 32;
             field_78089_u = 32;
 
@@ -218,10 +218,10 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
         }
 
         /**
-         * Rendering bone also draws its three children. f5 is the scale per model unit.
+         * Rendering bone also draws its three children. scaleFactor is the scale per model unit.
          */
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            bone.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+            bone.func_78785_a(scaleFactor);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -232,12 +232,12 @@ public class MobsTest {
 
 	@Test
 	public void eachRendererIsMadeWithItsModelAndTexture() throws Exception {
-		Object[][] renderers = {{MCreatorCorrupthing.EntityCustom.class, MCreatorCorrupthing.Modelc.class, "corruptstone.png"},
+		Object[][] renderers = {{MCreatorCorrupthing.EntityCustom.class, MCreatorCorrupthing.ModelCorrupthing.class, "corruptstone.png"},
 				{MCreatorDemonSteve.EntityCustom.class, ModelBiped.class, "2019_03_09_demon-steve-12847657.png"},
 				{MCreatorGhost.EntityCustom.class, ModelBiped.class, "4a802695b046ba5b50d7743e7649e9660ec0cb73.png"},
-				{MCreatorGoblin.EntityCustom.class, MCreatorGoblin.ModelO.class, "2019_08_03_high-class-goblin-13281055(1).png"},
+				{MCreatorGoblin.EntityCustom.class, MCreatorGoblin.ModelGoblin.class, "2019_08_03_high-class-goblin-13281055(1).png"},
 				{MCreatorKilliger.EntityCustom.class, ModelVillager.class, "newskinvillager.png"},
-				{MCreatorPumpkinRoot.EntityCustom.class, MCreatorPumpkinRoot.Modelp.class, "2019_10_02_skintober-2-haunted-pumpkin-13522871.png"}};
+				{MCreatorPumpkinRoot.EntityCustom.class, MCreatorPumpkinRoot.ModelPumpkinRoot.class, "2019_10_02_skintober-2-haunted-pumpkin-13522871.png"}};
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(6, RenderingRegistry.getRenderFactories().size());
@@ -250,7 +250,7 @@ public class MobsTest {
 
 	@Test
 	public void theGoblinsLimbsSwingAsItsCommentsWorkOut() throws Exception {
-		ModelBase goblin = new MCreatorGoblin.ModelO();
+		ModelBase goblin = new MCreatorGoblin.ModelGoblin();
 		goblin.func_78087_a(2.0F, 0.5F, 0, 90, 45, 0.0625F, null);
 		assertEquals((float) Math.PI / 2, part(goblin, "Head").field_78796_g, 1e-6);
 		assertEquals((float) Math.PI / 4, part(goblin, "Head").field_78795_f, 1e-6);
