@@ -55,10 +55,10 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allbiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:aether"))};
 		// Spawn weight 1 with a group size of exactly 1 in both biomes listed above.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, allbiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	public static class EntityCustom extends EntityCreature {
@@ -114,7 +114,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 		 * identity.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (damagesource.func_76364_f() instanceof EntityPlayer)
@@ -129,7 +129,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 				return false;
 			if (damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
@@ -151,17 +151,17 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 			this.func_145779_a(new ItemStack(MCreatorGhostCrystal.item, 1).func_77973_b(), 1);
 		}
 
-		public void func_191986_a(float p_191986_1_, float p_191986_3_, float p_191986_2_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Velocity is damped by 0.8 per call in the first branch, by 0.5 in the second, and by
 			// f otherwise.
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_3_, p_191986_2_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_3_, p_191986_2_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -179,7 +179,7 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 				// On the ground the push scales with 0.016/f³. For example, slipperiness 0.6 gives
 				// f = 0.546, f³ ≈ 0.163 and a push of about 0.098. Off the ground the push is 0.02
 				// and the damping is 0.91.
-				this.func_191958_b(p_191986_1_, p_191986_3_, p_191986_2_, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				f = 0.91F;
 
 				if (this.field_70122_E) {
@@ -196,18 +196,19 @@ public class MCreatorGhost extends Elementscratf.ModElement {
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved times 4, capped at 1. For example, 0.1 blocks gives 0.4,
 			// and 0.3 blocks gives 1.2, which is clamped to 1.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
 
-			// Eases 40% of the way toward f2 on each call. From 0 toward 0.4 that gives 0.16.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			// Eases 40% of the way toward swingTarget on each call. From 0 toward 0.4 that gives
+			// 0.16.
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -51,8 +51,8 @@ public class MCreatorGoblin extends Elementscratf.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] allbiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, allbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// This name must match the id registered in initElements. 180 is the weight relative to
 		// the other dungeon mob entries.
 		DungeonHooks.addDungeonMob(new ResourceLocation("cratf:goblin"), 180);

@@ -76,7 +76,7 @@ public class MCreatorKilliger extends Elementscratf.ModElement {
 			// The villager model is scaled at 0 with a shadow size of 0.5, and the texture comes
 			// from the override below.
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cratf:textures/newskinvillager.png");
 				}
 			};

@@ -132,12 +132,12 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
          * other damage takes the normal path.
          */
         @Override
-        public boolean func_70097_a(DamageSource ds, float par2) {
+        public boolean func_70097_a(DamageSource ds, float amount) {
             if (ds.func_76364_f() instanceof EntityPotion)
                 return false;
             if (ds == DamageSource.field_76369_e)
                 return false;
-            return super.func_70097_a(ds, par2);
+            return super.func_70097_a(ds, amount);
         }
         /**
          * Sets armour 0, speed 0.2, health 10 (five hearts) and attack 2 (one heart). Each value

@@ -35,21 +35,21 @@ public class MCreatorPumpkina extends Elementscratf.ModElement {
         // listed feet, legs, chest, head, so boots give 0, legs 3, chest 4. Enchantability is 9
         // and toughness 0. Textures resolve from "pump__layer_1" and "_2". EnumHelper adds a new
         // enum constant, so this must run only once.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUMPKINA", "cratf:" + "pump_", 25, new int[]{0, 3, 4, 0}, 9, null, 0.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PUMPKINA", "cratf:" + "pump_", 25, new int[]{0, 3, 4, 0}, 9, null, 0.0F);
         // Each supplier builds a fresh item when called. The registry name set here must match the
         // ObjectHolder key, or that field stays null.
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pumpkinabody").setRegistryName("pumpkinabody");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pumpkinabody").setRegistryName("pumpkinabody");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pumpkinalegs").setRegistryName("pumpkinalegs");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("pumpkinalegs").setRegistryName("pumpkinalegs");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pumpkinaboots").setRegistryName("pumpkinaboots");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pumpkinaboots").setRegistryName("pumpkinaboots");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });

@@ -35,26 +35,26 @@ public class MCreatorSpiritArmor extends Elementscratf.ModElement {
         // Protection is listed feet first: boots 4, legs 7, chest 8, helmet 4, so a full set gives
         // 23 points. Each piece also adds 2.5 toughness. Enchantability is 10. Textures resolve
         // from "spiritarmorrr_layer_1" and "_2".
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIRITARMOR", "cratf:" + "spiritarmorrr", 2, new int[]{4, 7, 8, 4}, 10, null, 2.5F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPIRITARMOR", "cratf:" + "spiritarmorrr", 2, new int[]{4, 7, 8, 4}, 10, null, 2.5F);
         // Render index 0. Each registry name must match its ObjectHolder key, or that field stays
         // null.
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spiritarmorhelmet").setRegistryName("spiritarmorhelmet");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spiritarmorhelmet").setRegistryName("spiritarmorhelmet");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("spiritarmorbody").setRegistryName("spiritarmorbody");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spiritarmorbody").setRegistryName("spiritarmorbody");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spiritarmorlegs").setRegistryName("spiritarmorlegs");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spiritarmorlegs").setRegistryName("spiritarmorlegs");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
         elements.items.add(() -> {
-            Item item = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spiritarmorboots").setRegistryName("spiritarmorboots");
+            Item item = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spiritarmorboots").setRegistryName("spiritarmorboots");
             item.func_77637_a(CreativeTabs.field_78037_j);
             return item;
         });
