@@ -37,9 +37,8 @@ public class MCreatorKeyyy extends Elementscratf.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super();
 			func_77656_e(100);
-			// The number is assigned directly to the inherited field.
+			// Stacks hold at most 57.
 			field_77777_bU = 57;
 			func_77655_b("keyyy");
 			setRegistryName("keyyy");

@@ -35,7 +35,7 @@ public class MCreatorPumpkina extends Elementscratf.ModElement {
         // listed feet, legs, chest, head, so boots give 0, legs 3, chest 4. Enchantability is 9
         // and toughness 0. Textures resolve from "pump__layer_1" and "_2". EnumHelper adds a new
         // enum constant, so this must run only once.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PUMPKINA", "cratf:" + "pump_", 25, new int[]{0, 3, 4, 0}, 9, null, 0.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PUMPKINA", "cratf:pump_", 25, new int[]{0, 3, 4, 0}, 9, null, 0.0F);
         // Each supplier builds a fresh item when called. The registry name set here must match the
         // ObjectHolder key, or that field stays null.
         elements.items.add(() -> {

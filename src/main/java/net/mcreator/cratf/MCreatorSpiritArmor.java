@@ -35,7 +35,7 @@ public class MCreatorSpiritArmor extends Elementscratf.ModElement {
         // Protection is listed feet first: boots 4, legs 7, chest 8, helmet 4, so a full set gives
         // 23 points. Each piece also adds 2.5 toughness. Enchantability is 10. Textures resolve
         // from "spiritarmorrr_layer_1" and "_2".
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPIRITARMOR", "cratf:" + "spiritarmorrr", 2, new int[]{4, 7, 8, 4}, 10, null, 2.5F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPIRITARMOR", "cratf:spiritarmorrr", 2, new int[]{4, 7, 8, 4}, 10, null, 2.5F);
         // Render index 0. Each registry name must match its ObjectHolder key, or that field stays
         // null.
         elements.items.add(() -> {
@@ -64,9 +64,9 @@ public class MCreatorSpiritArmor extends Elementscratf.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Model names match the registry names, with "inventory" as the variant for the held and
         // slot view.
-        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cratf:" + "spiritarmorhelmet", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cratf:" + "spiritarmorbody", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cratf:" + "spiritarmorlegs", "inventory"));
-        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cratf:" + "spiritarmorboots", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cratf:spiritarmorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cratf:spiritarmorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cratf:spiritarmorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cratf:spiritarmorboots", "inventory"));
     }
 }

@@ -51,6 +51,6 @@ public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:" + "spiritpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:spiritpickaxe", "inventory"));
     }
 }

@@ -53,6 +53,6 @@ public class MCreatorSpiritSword extends Elementscratf.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:" + "spiritsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cratf:spiritsword", "inventory"));
     }
 }
