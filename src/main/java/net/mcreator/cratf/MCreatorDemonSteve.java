@@ -205,16 +205,16 @@ public class MCreatorDemonSteve extends Elementscratf.ModElement {
 			// position. An entity at x 10.7 uses 10, giving x in [10, 11), and at x -3.4 the
 			// cell is [-4, -3).
 			for (int l = 0; l < 6; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (r - 0.5) * 0.7, with r in [0, 1), so it lies in [-0.35,
 				// 0.35).
-				double d3 = (random.nextFloat() - 0.5D) * 0.7f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.7f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.7f;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.7f;
+				double speedY = (random.nextFloat() - 0.5D) * 0.7f;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.7f;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

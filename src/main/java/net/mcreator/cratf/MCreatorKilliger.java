@@ -154,23 +154,23 @@ public class MCreatorKilliger extends Elementscratf.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The position is floored to its block. With x = 10.9, i = 10, so particles centre on
-			// 10.5, not on the entity.
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
+			// The position is floored to its block. With an entity x of 10.9, x = 10, so particles
+			// centre on 10.5, not on the entity.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// totem particles around the entity every tick
 			for (int l = 0; l < 5; ++l) {
-				// The offset is ±0.25, so with i = 10, d0 falls between 10.25 and 10.75, and after
-				// −0.27 the particle x is 9.98 to 10.48.
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5D) * 0.5;
-				// d1 ranges from j + 0.95 to j + 1.45. After +0.22 the particle sits between j +
-				// 1.17 and j + 1.67.
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5D) * 0.5 + 0.5D;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5D) * 0.5;
+				// The offset is ±0.25, so with x = 10, particleX falls between 10.25 and 10.75, and
+				// after −0.27 the particle x is 9.98 to 10.48.
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5D) * 0.5;
+				// particleY ranges from y + 0.95 to y + 1.45. After +0.22 the particle sits between
+				// y + 1.17 and y + 1.67.
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5D) * 0.5 + 0.5D;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5D) * 0.5;
 				// All three speed arguments are 0.
-				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.TOTEM, particleX - 0.27D, particleY + 0.22D, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
