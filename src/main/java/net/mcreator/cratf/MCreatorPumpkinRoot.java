@@ -54,7 +54,6 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("cratf", "pumpkinroot"), ENTITYID)
                 .name("pumpkinroot").tracker(64, 1, true).egg(-39424, -3014912)
-
                 .build());
     }
 
@@ -65,7 +64,7 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
         Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("cratf:hauntedbiome"))};
         // Spawn weight 1 with a group size of exactly 1. CREATURE puts it in the passive spawn
         // pool.
-        EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1 , EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)
@@ -90,7 +89,7 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
         public EntityCustom(World world) {
             super(world);
             func_70105_a(0.5f, 1.6f);
-            field_70728_aV =5;
+            field_70728_aV = 5;
             field_70178_ae = false;
             func_94061_f(false);
             // When goals compete for the same control, lower numbers take precedence. The single
@@ -113,13 +112,13 @@ public class MCreatorPumpkinRoot extends Elementscratf.ModElement {
             return new ItemStack(Items.field_151127_ba, 1).func_77973_b();
         }
         public SoundEvent func_184639_G() {
-               return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184615_bR() {
-               return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         /**
          * Volume multiplier applied to all of this entity's sounds.

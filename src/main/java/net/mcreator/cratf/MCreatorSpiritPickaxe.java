@@ -30,9 +30,9 @@ public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
     @Override
     public void initElements() {
         elements.items.add(() -> {
-           // Harvest level 4, 3000 uses, mining speed 12 and enchantability 12. The attack bonus
-           // of 4.5 plus the pickaxe's own 1 gives 5.5 damage.
-           Item item = (new ItemPickaxe(EnumHelper.addToolMaterial("SPIRITPICKAXE", 4, 3000, 12f, 4.5f, 12)) {
+            // Harvest level 4, 3000 uses, mining speed 12 and enchantability 12. The attack bonus
+            // of 4.5 plus the pickaxe's own 1 gives 5.5 damage.
+            Item item = (new ItemPickaxe(EnumHelper.addToolMaterial("SPIRITPICKAXE", 4, 3000, 12f, 4.5f, 12)) {
 
                 // Declares only the "pickaxe" tool class. The 4 stored as the map value is
                 // dropped, since only the key set is returned.
@@ -44,9 +44,9 @@ public class MCreatorSpiritPickaxe extends Elementscratf.ModElement {
                 }
             }).func_77655_b("spiritpickaxe").setRegistryName("spiritpickaxe");
             item.func_77637_a(CreativeTabs.field_78040_i);
-           return item;
+            return item;
         });
-}
+    }
 
     @SideOnly(Side.CLIENT)
     @Override
